@@ -15,7 +15,7 @@ public class Videoo extends Activity {
 		setContentView(R.layout.videoo); // layout has WebView
         artist = getResources().getString(R.string.artis);
         
-	    webView = (WebView) findViewById(R.id.vd);
+	    webView = findViewById(R.id.vd);
 	      webView.getSettings().setJavaScriptEnabled(false);
 	      // The artis resource string is appended unchanged, so url_vid must end exactly where the
 	      // artist text belongs.
